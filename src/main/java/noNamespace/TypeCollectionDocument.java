@@ -19,22 +19,22 @@ public interface TypeCollectionDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9426E466A3CC1DFB1CE92C3B492436F").resolveHandle("typecollection1a31doctype");
     
     /**
-     * Gets the "TypeCollection" element
+     * Gets the "typeCollection" element
      */
     TypeCollection getTypeCollection();
     
     /**
-     * Sets the "TypeCollection" element
+     * Sets the "typeCollection" element
      */
     void setTypeCollection(TypeCollection typeCollection);
     
     /**
-     * Appends and returns a new empty "TypeCollection" element
+     * Appends and returns a new empty "typeCollection" element
      */
     TypeCollection addNewTypeCollection();
     
     /**
-     * An XML TypeCollection(@noNamespace).
+     * An XML typeCollection(@noNamespace).
      *
      * This is a complex type.
      */
@@ -79,17 +79,17 @@ public interface TypeCollectionDocument extends XmlObject
         void unsetLanguageId();
         
         /**
-         * Gets the "TypeDescription" element
+         * Gets the "typeDescription" element
          */
         TypeDescriptionDocument.TypeDescription getTypeDescription();
         
         /**
-         * Sets the "TypeDescription" element
+         * Sets the "typeDescription" element
          */
         void setTypeDescription(TypeDescriptionDocument.TypeDescription typeDescription);
         
         /**
-         * Appends and returns a new empty "TypeDescription" element
+         * Appends and returns a new empty "typeDescription" element
          */
         TypeDescriptionDocument.TypeDescription addNewTypeDescription();
         

@@ -19,22 +19,22 @@ public interface TypeDescriptionDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA9426E466A3CC1DFB1CE92C3B492436F").resolveHandle("typedescription8ac9doctype");
     
     /**
-     * Gets the "TypeDescription" element
+     * Gets the "typeDescription" element
      */
     TypeDescription getTypeDescription();
     
     /**
-     * Sets the "TypeDescription" element
+     * Sets the "typeDescription" element
      */
     void setTypeDescription(TypeDescription typeDescription);
     
     /**
-     * Appends and returns a new empty "TypeDescription" element
+     * Appends and returns a new empty "typeDescription" element
      */
     TypeDescription addNewTypeDescription();
     
     /**
-     * An XML TypeDescription(@noNamespace).
+     * An XML typeDescription(@noNamespace).
      *
      * This is a complex type.
      */
