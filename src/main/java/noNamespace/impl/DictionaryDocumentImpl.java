@@ -31,13 +31,8 @@ public class DictionaryDocumentImpl extends XmlComplexContentImpl implements Dic
         synchronized (monitor()) {
             // Fails before touching the store if this object is no longer attached to a document.
             check_orphaned();
-            Dictionary target = null;
-            target = (Dictionary) get_store().find_element_user(DICTIONARY$0, 0);
             // Null, not an empty element, when the document has no "dictionary" child.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Dictionary) get_store().find_element_user(DICTIONARY$0, 0);
         }
     }
 
@@ -64,11 +59,9 @@ public class DictionaryDocumentImpl extends XmlComplexContentImpl implements Dic
     public Dictionary addNewDictionary() {
         synchronized (monitor()) {
             check_orphaned();
-            Dictionary target = null;
             // Adds another element even when one already exists; getDictionary keeps returning the
             // first, not this one.
-            target = (Dictionary) get_store().add_element_user(DICTIONARY$0);
-            return target;
+            return (Dictionary) get_store().add_element_user(DICTIONARY$0);
         }
     }
 
@@ -90,12 +83,7 @@ public class DictionaryDocumentImpl extends XmlComplexContentImpl implements Dic
         public TypeCollectionDocument.TypeCollection getTypeCollection() {
             synchronized (monitor()) {
                 check_orphaned();
-                TypeCollectionDocument.TypeCollection target = null;
-                target = (TypeCollectionDocument.TypeCollection) get_store().find_element_user(TYPECOLLECTION$0, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (TypeCollectionDocument.TypeCollection) get_store().find_element_user(TYPECOLLECTION$0, 0);
             }
         }
 
@@ -122,9 +110,7 @@ public class DictionaryDocumentImpl extends XmlComplexContentImpl implements Dic
         public TypeCollectionDocument.TypeCollection addNewTypeCollection() {
             synchronized (monitor()) {
                 check_orphaned();
-                TypeCollectionDocument.TypeCollection target = null;
-                target = (TypeCollectionDocument.TypeCollection) get_store().add_element_user(TYPECOLLECTION$0);
-                return target;
+                return (TypeCollectionDocument.TypeCollection) get_store().add_element_user(TYPECOLLECTION$0);
             }
         }
     }

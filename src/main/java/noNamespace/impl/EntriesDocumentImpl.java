@@ -27,12 +27,7 @@ public class EntriesDocumentImpl extends XmlComplexContentImpl implements Entrie
     public Entries getEntries() {
         synchronized (monitor()) {
             check_orphaned();
-            Entries target = null;
-            target = (Entries) get_store().find_element_user(ENTRIES$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Entries) get_store().find_element_user(ENTRIES$0, 0);
         }
     }
 
@@ -57,9 +52,7 @@ public class EntriesDocumentImpl extends XmlComplexContentImpl implements Entrie
     public Entries addNewEntries() {
         synchronized (monitor()) {
             check_orphaned();
-            Entries target = null;
-            target = (Entries) get_store().add_element_user(ENTRIES$0);
-            return target;
+            return (Entries) get_store().add_element_user(ENTRIES$0);
         }
     }
 
@@ -153,11 +146,9 @@ public class EntriesDocumentImpl extends XmlComplexContentImpl implements Entrie
         public EntryDocument.Entry insertNewEntry(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                EntryDocument.Entry target = null;
                 // The new element takes position i among the "entry" children, and existing
                 // entries from i on move up by one.
-                target = (EntryDocument.Entry) get_store().insert_element_user(ENTRY$0, i);
-                return target;
+                return (EntryDocument.Entry) get_store().insert_element_user(ENTRY$0, i);
             }
         }
 
@@ -167,9 +158,7 @@ public class EntriesDocumentImpl extends XmlComplexContentImpl implements Entrie
         public EntryDocument.Entry addNewEntry() {
             synchronized (monitor()) {
                 check_orphaned();
-                EntryDocument.Entry target = null;
-                target = (EntryDocument.Entry) get_store().add_element_user(ENTRY$0);
-                return target;
+                return (EntryDocument.Entry) get_store().add_element_user(ENTRY$0);
             }
         }
 

@@ -28,13 +28,8 @@ public class EntryDocumentImpl extends XmlComplexContentImpl implements EntryDoc
     public Entry getEntry() {
         synchronized (monitor()) {
             check_orphaned();
-            Entry target = null;
-            target = (Entry) get_store().find_element_user(ENTRY$0, 0);
             // Null when the document has no "entry" child.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Entry) get_store().find_element_user(ENTRY$0, 0);
         }
     }
 
@@ -60,10 +55,8 @@ public class EntryDocumentImpl extends XmlComplexContentImpl implements EntryDoc
     public Entry addNewEntry() {
         synchronized (monitor()) {
             check_orphaned();
-            Entry target = null;
             // Always appends; getEntry still returns the first element, not this one.
-            target = (Entry) get_store().add_element_user(ENTRY$0);
-            return target;
+            return (Entry) get_store().add_element_user(ENTRY$0);
         }
     }
 
@@ -88,12 +81,7 @@ public class EntryDocumentImpl extends XmlComplexContentImpl implements EntryDoc
         public KeyDocument.Key getKey() {
             synchronized (monitor()) {
                 check_orphaned();
-                KeyDocument.Key target = null;
-                target = (KeyDocument.Key) get_store().find_element_user(KEY$0, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (KeyDocument.Key) get_store().find_element_user(KEY$0, 0);
             }
         }
 
@@ -119,9 +107,7 @@ public class EntryDocumentImpl extends XmlComplexContentImpl implements EntryDoc
         public KeyDocument.Key addNewKey() {
             synchronized (monitor()) {
                 check_orphaned();
-                KeyDocument.Key target = null;
-                target = (KeyDocument.Key) get_store().add_element_user(KEY$0);
-                return target;
+                return (KeyDocument.Key) get_store().add_element_user(KEY$0);
             }
         }
     }

@@ -24,12 +24,7 @@ public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocumen
     public Key getKey() {
         synchronized (monitor()) {
             check_orphaned();
-            Key target = null;
-            target = (Key) get_store().find_element_user(KEY$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Key) get_store().find_element_user(KEY$0, 0);
         }
     }
 
@@ -55,10 +50,8 @@ public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocumen
     public Key addNewKey() {
         synchronized (monitor()) {
             check_orphaned();
-            Key target = null;
             // Appends even if a "key" already exists; getKey still returns the first.
-            target = (Key) get_store().add_element_user(KEY$0);
-            return target;
+            return (Key) get_store().add_element_user(KEY$0);
         }
     }
 

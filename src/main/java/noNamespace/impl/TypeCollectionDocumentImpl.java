@@ -27,13 +27,8 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
     public TypeCollection getTypeCollection() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeCollection target = null;
-            target = (TypeCollection) get_store().find_element_user(TYPECOLLECTION$0, 0);
             // Null when the document has no "typeCollection" child.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TypeCollection) get_store().find_element_user(TYPECOLLECTION$0, 0);
         }
     }
 
@@ -60,11 +55,9 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
     public TypeCollection addNewTypeCollection() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeCollection target = null;
             // Adds another element even when one exists; getTypeCollection keeps returning the
             // first.
-            target = (TypeCollection) get_store().add_element_user(TYPECOLLECTION$0);
-            return target;
+            return (TypeCollection) get_store().add_element_user(TYPECOLLECTION$0);
         }
     }
 
@@ -109,11 +102,9 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
         public XmlString xgetLanguageId() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // Returns the element object itself rather than its text, or null when absent,
                 // with no null check.
-                target = (XmlString) get_store().find_element_user(LANGUAGEID$0, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(LANGUAGEID$0, 0);
             }
         }
 
@@ -178,13 +169,8 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
         public TypeDescriptionDocument.TypeDescription getTypeDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                TypeDescriptionDocument.TypeDescription target = null;
-                target = (TypeDescriptionDocument.TypeDescription) get_store().find_element_user(TYPEDESCRIPTION$2, 0);
                 // Null when there is no "typeDescription" child.
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (TypeDescriptionDocument.TypeDescription) get_store().find_element_user(TYPEDESCRIPTION$2, 0);
             }
         }
 
@@ -211,11 +197,9 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
         public TypeDescriptionDocument.TypeDescription addNewTypeDescription() {
             synchronized (monitor()) {
                 check_orphaned();
-                TypeDescriptionDocument.TypeDescription target = null;
                 // Appends even when a "typeDescription" exists; getTypeDescription still returns
                 // the first.
-                target = (TypeDescriptionDocument.TypeDescription) get_store().add_element_user(TYPEDESCRIPTION$2);
-                return target;
+                return (TypeDescriptionDocument.TypeDescription) get_store().add_element_user(TYPEDESCRIPTION$2);
             }
         }
 
@@ -225,12 +209,7 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
         public EntriesDocument.Entries getEntries() {
             synchronized (monitor()) {
                 check_orphaned();
-                EntriesDocument.Entries target = null;
-                target = (EntriesDocument.Entries) get_store().find_element_user(ENTRIES$4, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (EntriesDocument.Entries) get_store().find_element_user(ENTRIES$4, 0);
             }
         }
 
@@ -256,11 +235,9 @@ public class TypeCollectionDocumentImpl extends XmlComplexContentImpl implements
         public EntriesDocument.Entries addNewEntries() {
             synchronized (monitor()) {
                 check_orphaned();
-                EntriesDocument.Entries target = null;
                 // Appends another "entries" even if one exists; getEntries keeps returning the
                 // first.
-                target = (EntriesDocument.Entries) get_store().add_element_user(ENTRIES$4);
-                return target;
+                return (EntriesDocument.Entries) get_store().add_element_user(ENTRIES$4);
             }
         }
     }

@@ -25,13 +25,8 @@ public class TypeDescriptionDocumentImpl extends XmlComplexContentImpl implement
     public TypeDescription getTypeDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeDescription target = null;
-            target = (TypeDescription) get_store().find_element_user(TYPEDESCRIPTION$0, 0);
             // Null when the document has no "typeDescription" child.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TypeDescription) get_store().find_element_user(TYPEDESCRIPTION$0, 0);
         }
     }
 
@@ -58,10 +53,8 @@ public class TypeDescriptionDocumentImpl extends XmlComplexContentImpl implement
     public TypeDescription addNewTypeDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            TypeDescription target = null;
             // Always appends; getTypeDescription returns the first element, not this one.
-            target = (TypeDescription) get_store().add_element_user(TYPEDESCRIPTION$0);
-            return target;
+            return (TypeDescription) get_store().add_element_user(TYPEDESCRIPTION$0);
         }
     }
 
@@ -103,10 +96,8 @@ public class TypeDescriptionDocumentImpl extends XmlComplexContentImpl implement
         public XmlString xgetTypeName() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // Returns the element object itself, or null when absent, with no null check.
-                target = (XmlString) get_store().find_element_user(TYPENAME$0, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(TYPENAME$0, 0);
             }
         }
 
