@@ -67,8 +67,8 @@ public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocumen
             super(sType, true);
         }
 
-        protected KeyImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected KeyImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 }
